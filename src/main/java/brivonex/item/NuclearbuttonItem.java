@@ -1,0 +1,9 @@
+package brivonex.item;
+
+import net.minecraft.world.item.Item;
+
+public class NuclearbuttonItem extends Item {
+	public NuclearbuttonItem() {
+		super(new Item.Properties());
+	}
+}
