@@ -1,6 +1,5 @@
 package brivonex.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,5 +14,5 @@ public class BrivoNexModPotions {
 	 * It is fetched inside the supplier, so the effect exists first.
 	 */
 	public static final RegistryObject<Potion> ZEROGRAVITYPOTION = REGISTRY.register("zerogravitypotion",
-			() -> new Potion(new MobEffectInstance((MobEffect) BrivoNexModMobEffects.ZEROGRAVITY.get(), 3600, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(BrivoNexModMobEffects.ZEROGRAVITY.get(), 3600, 0, false, true)));
 }

@@ -2,7 +2,6 @@ package brivonex.procedures;
 
 import brivonex.init.BrivoNexModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class AshesQuandLeJoueurACesseDutiliserProcedure {
 			return;
 		// Client-side calls are skipped, so only the server applies the effect.
 		if (entity instanceof LivingEntity _entity && _entity.m_9236_().m_5776_() == false)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BrivoNexModMobEffects.COUGH.get(), 300, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(BrivoNexModMobEffects.COUGH.get(), 300, 1, false, false));
 	}
 }

@@ -11,13 +11,13 @@ public class CreeperswordEvenementAuClicDroitDansLairProcedure {
 		// Explosion power is drawn uniformly from 2 to 4, and the explosion happens only on the
 		// server.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) Mth.m_216271_(RandomSource.m_216327_(), 2, 4), Level.ExplosionInteraction.MOB);
+			_level.m_254849_(null, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 2, 4), Level.ExplosionInteraction.MOB);
 		{
 			ItemStack _ist = itemstack;
 			// Each use costs 100 durability. When that breaks the stack, one item is removed and
 			// damage is reset to 0 for whatever remains.
-			if (_ist.m_220157_((int) (100), RandomSource.m_216327_(), null)) {
-				_ist.m_41774_((int) 1);
+			if (_ist.m_220157_(100, RandomSource.m_216327_(), null)) {
+				_ist.m_41774_(1);
 				_ist.m_41721_(0);
 			}
 		}

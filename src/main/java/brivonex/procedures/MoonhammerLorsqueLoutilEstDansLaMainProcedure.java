@@ -2,7 +2,6 @@ package brivonex.procedures;
 
 import brivonex.init.BrivoNexModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class MoonhammerLorsqueLoutilEstDansLaMainProcedure {
 		// The 10-tick duration means the effect persists only while it is refreshed in hand. The
 		// default constructor leaves particles visible, unlike the other procedures.
 		if (entity instanceof LivingEntity _entity && _entity.m_9236_().m_5776_() == false)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BrivoNexModMobEffects.ZEROGRAVITY.get(), 10, 1));
+			_entity.m_7292_(new MobEffectInstance(BrivoNexModMobEffects.ZEROGRAVITY.get(), 10, 1));
 	}
 }
