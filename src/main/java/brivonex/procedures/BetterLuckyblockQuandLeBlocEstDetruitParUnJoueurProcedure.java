@@ -15,11 +15,9 @@ public class BetterLuckyblockQuandLeBlocEstDetruitParUnJoueurProcedure {
 			return;
 		// al is a double, but the == tests stay exact because whole numbers up to 37 convert
 		// without loss.
-		double al = 0;
-		al = 0;
 		// The bounds are inclusive, so each outcome has a 1/37 chance, about 2.7%. Adding an
 		// outcome means raising 37 and adding a branch; a value with no branch does nothing.
-		al = Mth.m_216271_(RandomSource.m_216327_(), 1, 37);
+		double al = Mth.m_216271_(RandomSource.m_216327_(), 1, 37);
 		if (al == 1) {
 			Event1Procedure.execute(world, x, y, z);
 		} else if (al == 2) {

@@ -12,14 +12,11 @@ public class CreeperswordEvenementAuClicDroitDansLairProcedure {
 		// server.
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 2, 4), Level.ExplosionInteraction.MOB);
-		{
-			ItemStack _ist = itemstack;
-			// Each use costs 100 durability. When that breaks the stack, one item is removed and
-			// damage is reset to 0 for whatever remains.
-			if (_ist.m_220157_(100, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Each use costs 100 durability. When that breaks the stack, one item is removed and
+		// damage is reset to 0 for whatever remains.
+		if (itemstack.m_220157_(100, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
