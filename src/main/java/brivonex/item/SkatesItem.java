@@ -48,7 +48,7 @@ public abstract class SkatesItem extends ArmorItem {
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelCustomModel model = new ModelCustomModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(List.of(), Map.of());
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(List.of(), Map.of("left_leg", model.LeftLegaa, "right_leg", model.RightLegbb, "head", empty, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty)));
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(List.of(), Map.of("left_leg", model.LeftLeg, "right_leg", model.RightLeg, "head", empty, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty)));
 					armorModel.f_102817_ = living.m_6144_();
 					return armorModel;
 				}

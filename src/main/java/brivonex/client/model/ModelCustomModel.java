@@ -20,15 +20,15 @@ import net.minecraft.world.entity.Entity;
  */
 public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("better_lucky_block_byctoilcha", "model_custom_model"), "main");
-	public final ModelPart RightLegbb;
-	public final ModelPart LeftLegaa;
+	public final ModelPart RightLeg;
+	public final ModelPart LeftLeg;
 
 	/**
 	 * These names must match the part names added in createBodyLayer exactly, including case.
 	 */
 	public ModelCustomModel(ModelPart root) {
-		this.RightLegbb = root.m_171324_("RightLegbb");
-		this.LeftLegaa = root.m_171324_("LeftLegaa");
+		this.RightLeg = root.m_171324_("RightLeg");
+		this.LeftLeg = root.m_171324_("LeftLeg");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -37,7 +37,7 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 
 		// A 4x6x4 cube at texture offset (0,0) covers 16x10 texture pixels, so the left leg's
 		// matching cube starts at (0,10) to avoid sharing texture area.
-		partdefinition.m_171599_("RightLegbb", CubeListBuilder.m_171558_().m_171514_(0, 0)
+		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(0, 0)
 			.m_171488_(-2.0F, 6.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(16, 0)
 			.m_171488_(-2.0F, 9.0F, -5.0F, 4.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(16, 12)
 			.m_171488_(-2.2F, 6.1F, -2.4F, 4.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(8, 20)
@@ -47,7 +47,7 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 
 		// Same shapes as the right leg, with the pivot at x 1.9 instead of -1.9 and the small
 		// cubes at x 0.7 instead of -3.0, toward +x.
-		partdefinition.m_171599_("LeftLegaa", CubeListBuilder.m_171558_().m_171514_(0, 10)
+		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(0, 10)
 			.m_171488_(-2.0F, 6.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(16, 6)
 			.m_171488_(-2.0F, 9.0F, -5.0F, 4.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(16, 15)
 			.m_171488_(-1.7F, 6.1F, -2.4F, 4.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 20)
@@ -73,7 +73,7 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		RightLegbb.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		LeftLegaa.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
